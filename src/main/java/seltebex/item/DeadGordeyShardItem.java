@@ -1,0 +1,11 @@
+package seltebex.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeadGordeyShardItem extends Item {
+	public DeadGordeyShardItem(Item.Properties properties) {
+		// fireResistant keeps the dropped item from burning in fire or lava.
+		super(properties.fireResistant());
+	}
+
+}
