@@ -53,7 +53,7 @@ public class WsndowgblockBlock extends FallingBlock {
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.ender_chest.close")),
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.break")),
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood_pressure_plate.click_off"))))
-				.strength(200f, 10f).friction(0.1f).speedFactor(9f).jumpFactor(17f).noOcclusion().pushReaction(PushReaction.DESTROY).postProcess((bs, br, bp) -> bp)
+				.strength(200f, 10f).friction(0.1f).speedFactor(9f).jumpFactor(17f).noOcclusion().pushReaction(PushReaction.DESTROY).postProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false).replaceable().instrument(NoteBlockInstrument.DRAGON));
 	}
 

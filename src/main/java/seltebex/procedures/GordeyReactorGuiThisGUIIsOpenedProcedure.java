@@ -26,7 +26,7 @@ public class GordeyReactorGuiThisGUIIsOpenedProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof JriModMenus.MenuAccessor ? (((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == JriModItems.DEAD_GORDEY_INGOT.get()) {
 				// Each write goes to the world-wide map variables, so one counter is shared by
 				// every reactor and player.
-				JriModVariables.MapVariables.get(world).ReactorGordey = 1;
+				JriModVariables.MapVariables.get(world).ReactorGordey = JriModVariables.MapVariables.get(world).ReactorGordey + 1;
 				JriModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		} else {

@@ -1,0 +1,9 @@
+package seltebex.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class ColaFluidFluidType extends FluidType {
+	public ColaFluidFluidType() {
+		super(FluidType.Properties.create().motionScale(0.007D).canExtinguish(true));
+	}
+}

@@ -1,0 +1,9 @@
+package seltebex.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class GodFluidFluidType extends FluidType {
+	public GodFluidFluidType() {
+		super(FluidType.Properties.create().motionScale(0.007D).canExtinguish(true));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.pipeline.*;
+
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured"); }

@@ -1,0 +1,5 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {} }

@@ -1,0 +1,5 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,0 +1,16 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
+	public static Builder builder() { return new Builder(); }
+	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
+	public static class Builder {
+		private final List<Entry> entries = new ArrayList<>();
+		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { entries.add(new Entry(attribute, modifier, slot)); return this; }
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
+	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract Component getDefaultName();
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+	public int getContainerSize() { return getItems().size(); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
+	public Component getDisplayName() { return getDefaultName(); }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game engine, not its code: see stubs/README.md.
+package net.neoforged.neoforge.common.brewing;
+import net.minecraft.world.item.*;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}
