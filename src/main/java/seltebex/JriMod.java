@@ -1,23 +1,12 @@
 package seltebex;
 
-import seltebex.init.JriModBlockEntities;
-import seltebex.init.JriModBlocks;
-import seltebex.init.JriModEntities;
-import seltebex.init.JriModFluidTypes;
-import seltebex.init.JriModFluids;
-import seltebex.init.JriModItems;
-import seltebex.init.JriModMenus;
-import seltebex.init.JriModPotions;
-import seltebex.init.JriModSounds;
-import seltebex.init.JriModTabs;
+import seltebex.init.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("jri")
 public class JriMod {
-	public static final String MODID = "jri";
-
 	public JriMod(IEventBus modEventBus) {
 		JriModSounds.REGISTRY.register(modEventBus);
 		JriModBlocks.REGISTRY.register(modEventBus);

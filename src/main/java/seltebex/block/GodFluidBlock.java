@@ -2,11 +2,9 @@ package seltebex.block;
 
 import seltebex.init.JriModFluids;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class GodFluidBlock extends LiquidBlock {
 	public GodFluidBlock(BlockBehaviour.Properties properties) {

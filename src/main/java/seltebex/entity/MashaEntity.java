@@ -2,12 +2,11 @@ package seltebex.entity;
 
 import seltebex.procedures.MashaProjectileHitsBlockProcedure;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class MashaEntity extends ThrowableItemProjectile {
 	public MashaEntity(EntityType<? extends MashaEntity> type, Level world) {

@@ -1,13 +1,10 @@
 package seltebex.fluid;
 
-import seltebex.init.JriModBlocks;
-import seltebex.init.JriModFluidTypes;
-import seltebex.init.JriModFluids;
-import seltebex.init.JriModItems;
+import seltebex.init.*;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class GodFluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> JriModFluidTypes.GOD_FLUID_TYPE.get(), () -> JriModFluids.GOD_FLUID.get(),

@@ -2,15 +2,12 @@ package seltebex.init;
 
 import java.util.Map;
 
-import seltebex.world.inventory.CraftingdoubletableMenu;
-import seltebex.world.inventory.GordeyReactorGuiMenu;
+import seltebex.world.inventory.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class JriModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "jri");
@@ -19,9 +16,6 @@ public class JriModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<GordeyReactorGuiMenu>> GORDEY_REACTOR_GUI = REGISTRY.register("gordey_reactor_gui",
 			() -> IMenuTypeExtension.create(GordeyReactorGuiMenu::new));
 
-	/**
-	 * Slots keyed by their index in the block's container.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -2,15 +2,12 @@ package seltebex.item;
 
 import seltebex.init.JriModBlocks;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-/**
- * The portal's igniter: lights the portal on the clicked face, as flint and steel lights fire.
- */
 public class BurgerKingDimensionItem extends Item {
 	public BurgerKingDimensionItem(Item.Properties properties) {
 		super(properties.durability(64));

@@ -2,9 +2,8 @@ package seltebex.item;
 
 import seltebex.procedures.OxidecopperLivingEntityIsHitWithItemProcedure;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class OxidecopperItem extends Item {
 	public OxidecopperItem(Item.Properties properties) {

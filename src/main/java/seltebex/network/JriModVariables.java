@@ -1,14 +1,10 @@
 package seltebex.network;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.saveddata.SavedDataType;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class JriModVariables {
-	/**
-	 * World-wide values, kept on the overworld's data storage. Nothing on the client reads them.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("jri_mapvars", MapVariables::new);
 		static MapVariables clientSide = new MapVariables();

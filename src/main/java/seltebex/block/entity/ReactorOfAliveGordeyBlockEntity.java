@@ -1,21 +1,17 @@
 package seltebex.block.entity;
 
-import java.util.stream.IntStream;
-
 import seltebex.init.JriModBlockEntities;
 import seltebex.world.inventory.GordeyReactorGuiMenu;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * Slot 0 takes the dead ingot, slot 1 the amethyst cluster, slot 2 the output.
@@ -49,7 +45,7 @@ public class ReactorOfAliveGordeyBlockEntity extends BaseContainerBlockEntity im
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[]{0, 1, 2};
 	}
 
 	@Override

@@ -2,12 +2,12 @@ package seltebex.client.gui;
 
 import seltebex.world.inventory.CraftingdoubletableMenu;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class CraftingdoubletableScreen extends AbstractContainerScreen<CraftingdoubletableMenu> {
 	private static final Identifier texture = Identifier.parse("jri:textures/screens/craftingdoubletable.png");

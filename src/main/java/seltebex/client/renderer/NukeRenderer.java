@@ -2,12 +2,11 @@ package seltebex.client.renderer;
 
 import seltebex.entity.NukeEntity;
 
-import net.minecraft.client.model.animal.feline.AdultOcelotModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.FelineRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.animal.feline.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class NukeRenderer extends MobRenderer<NukeEntity, FelineRenderState, AdultOcelotModel> {
 	private final Identifier entityTexture = Identifier.parse("jri:textures/entities/nuke.png");

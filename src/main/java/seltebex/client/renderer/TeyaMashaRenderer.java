@@ -2,12 +2,11 @@ package seltebex.client.renderer;
 
 import seltebex.entity.TeyaMashaEntity;
 
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.monster.piglin.AdultPiglinModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.PiglinRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.monster.piglin.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class TeyaMashaRenderer extends MobRenderer<TeyaMashaEntity, PiglinRenderState, AdultPiglinModel> {
 	private final Identifier entityTexture = Identifier.parse("jri:textures/entities/teya_masha.png");

@@ -1,6 +1,6 @@
 package seltebex.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class ColaFluidFluidType extends FluidType {
 	public ColaFluidFluidType() {

@@ -1,6 +1,6 @@
 package seltebex.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class GodFluidFluidType extends FluidType {
 	public GodFluidFluidType() {

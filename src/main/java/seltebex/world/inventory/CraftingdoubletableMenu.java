@@ -5,29 +5,22 @@ import java.util.Map;
 
 import seltebex.init.JriModMenus;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * Two inputs on the left, two results on the right; nothing smelts them.
  */
 public class CraftingdoubletableMenu extends AbstractContainerMenu implements JriModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
 	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CraftingdoubletableMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(JriModMenus.CRAFTINGDOUBLETABLE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.internal = (Container) world.getBlockEntity(extraData.readBlockPos());
+		this.internal = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < 4; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, si < 2 ? 44 : 116, si % 2 == 0 ? 26 : 44)));
 		this.addStandardInventorySlots(inv, 8, 84);
@@ -41,13 +34,11 @@ public class CraftingdoubletableMenu extends AbstractContainerMenu implements Jr
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
 		ItemStack itemstack = slot.getItem();
 		ItemStack original = itemstack.copy();
 		if (!(index < 4 ? this.moveItemStackTo(itemstack, 4, this.slots.size(), true) : this.moveItemStackTo(itemstack, 0, 4, false)))
 			return ItemStack.EMPTY;
-		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		slot.set(itemstack);
 		return original;
 	}
 

@@ -6,30 +6,23 @@ import java.util.Map;
 import seltebex.init.JriModMenus;
 import seltebex.procedures.GordeyReactorGuiThisGUIIsOpenedProcedure;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @EventBusSubscriber
 public class GordeyReactorGuiMenu extends AbstractContainerMenu implements JriModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
 	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GordeyReactorGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(JriModMenus.GORDEY_REACTOR_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.internal = (Container) world.getBlockEntity(extraData.readBlockPos());
+		this.internal = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 61, 35)));
 		// The output slot takes nothing placed by hand.
@@ -50,14 +43,11 @@ public class GordeyReactorGuiMenu extends AbstractContainerMenu implements JriMo
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
 		ItemStack itemstack = slot.getItem();
 		ItemStack original = itemstack.copy();
-		boolean moved = index < 3 ? this.moveItemStackTo(itemstack, 3, this.slots.size(), true) : this.moveItemStackTo(itemstack, 0, 3, false);
-		if (!moved)
+		if (!(index < 3 ? this.moveItemStackTo(itemstack, 3, this.slots.size(), true) : this.moveItemStackTo(itemstack, 0, 3, false)))
 			return ItemStack.EMPTY;
-		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		slot.set(itemstack);
 		return original;
 	}
 

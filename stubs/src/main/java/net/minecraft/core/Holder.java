@@ -1,9 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T value();
 	default boolean is(ResourceKey<T> key) { return false; }
-	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.core.*;
-
 public class RegistryFriendlyByteBuf {
 	private final Deque<Object> written = new ArrayDeque<>();
 	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { written.add(pos); return this; }

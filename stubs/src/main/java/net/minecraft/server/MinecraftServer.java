@@ -1,4 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,12 +6,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.scores.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	// Levels are made on first ask.
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public Scoreboard getScoreboard() { return scoreboard; }

@@ -1,13 +1,11 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.client.gui;
 import java.util.*;
-import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 // Draws nothing; keeps what was drawn, textures by id and text as itself.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); }
+	public void blit(Object pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
+	public void drawString(Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.pipeline.*;
-
-public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured"); }
+public class RenderPipelines { public static final Object GUI_TEXTURED = "gui_textured"; }

@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.core.component;
 import net.minecraft.world.item.alchemy.*;
-
 public class DataComponents { public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>(); }

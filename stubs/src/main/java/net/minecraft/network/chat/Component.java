@@ -1,6 +1,5 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.network.chat;
-
 public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(key); }

@@ -1,43 +1,35 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	private final EntityType<?> type;
-	private final String uuid = UUID.randomUUID().toString();
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public String getScoreboardName() { return uuid; }
-	public void tick() {}
+	public String getScoreboardName() { return toString(); }
 	public void discard() { level.entities.remove(this); }
 	// The game waits out the portal time first; the stand-in travels at once.
 	public void setAsInsidePortal(Portal portal, BlockPos pos) { if (level instanceof ServerLevel serverLevel) teleport(portal.getPortalDestination(serverLevel, this, pos)); }
 	public Entity teleport(TeleportTransition transition) {
-		level.entities.remove(this);
+		discard();
 		level = transition.newLevel();
 		setPos(transition.position().x, transition.position().y, transition.position().z);
-		yRot = transition.yRot();
-		xRot = transition.xRot();
 		level.entities.add(this);
-		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-
 public class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
@@ -14,5 +12,5 @@ public class Mob extends LivingEntity {
 	protected SoundEvent getAmbientSound() { return null; }
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE); }
 	// Stand-in rule: something to stand on.
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { return !level.getBlockState(pos.below()).isAir(); }
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return !level.getBlockState(pos.below()).isAir(); }
 }

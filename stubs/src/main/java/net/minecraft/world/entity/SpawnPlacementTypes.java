@@ -1,4 +1,3 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}; }
+public interface SpawnPlacementTypes { Object ON_GROUND = "on_ground"; }

@@ -1,18 +1,13 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
-	// The player's 27 inventory slots, then the 9 of the hotbar below them.
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	protected void addStandardInventorySlots(Container inventory, int left, int top) {
 		for (int i = 9; i < 36; i++) addSlot(new Slot(inventory, i, left + i % 9 * 18, top + (i / 9 - 1) * 18));
 		for (int i = 0; i < 9; i++) addSlot(new Slot(inventory, i, left + i * 18, top + 58));

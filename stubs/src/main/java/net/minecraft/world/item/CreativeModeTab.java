@@ -1,4 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -8,17 +8,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.event.*;
-
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItems;
-	private final List<Identifier> tabsBefore = new ArrayList<>();
+	public final List<Identifier> tabsBefore = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	public List<Identifier> getTabsBefore() { return tabsBefore; }
-	// The tab's own items, then what the mod bus adds to it.
 	public static List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		List<ItemStack> items = new ArrayList<>();
 		ItemDisplayParameters parameters = new ItemDisplayParameters(hasPermissions);
@@ -35,8 +28,8 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(Identifier... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }

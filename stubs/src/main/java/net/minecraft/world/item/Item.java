@@ -1,16 +1,14 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.parse("base_attack_damage"), BASE_ATTACK_SPEED_ID = Identifier.parse("base_attack_speed");
@@ -24,13 +22,12 @@ public class Item implements ItemLike {
 	public ItemUseAnimation getUseAnimation(ItemStack stack) { return ItemUseAnimation.NONE; }
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public int maxStackSize = 64, maxDamage, enchantable;
+		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public Item craftRemainder;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
 		public EntityType<?> spawnEgg;
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
@@ -39,13 +36,9 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
-		public Properties enchantable(int enchantable) { this.enchantable = enchantable; return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).enchantable(material.enchantmentValue()).attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
-		}
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; armorType = type; return stacksTo(1); }
+		public Properties enchantable(int enchantable) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; return stacksTo(1); }
 		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
 	}
 }

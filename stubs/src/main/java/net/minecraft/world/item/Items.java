@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties().stacksTo(16)), GUNPOWDER = new Item(new Item.Properties()),
 			POTION = new Item(new Item.Properties().stacksTo(1)), BLAZE_POWDER = new Item(new Item.Properties()), SNOWBALL = new Item(new Item.Properties().stacksTo(16)),

@@ -1,11 +1,10 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
-
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) { super(properties); }
 	public InteractionResult useOn(UseOnContext context) {

@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-
 public interface ItemLike { Item asItem(); }

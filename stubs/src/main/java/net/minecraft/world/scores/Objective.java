@@ -1,6 +1,5 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.scores;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.scores.criteria.*;
-
 public record Objective(String getName, ObjectiveCriteria criteria, Component getDisplayName, ObjectiveCriteria.RenderType renderType) {}

@@ -1,6 +1,5 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.scores;
-
 public interface ScoreHolder {
 	String getScoreboardName();
 	static ScoreHolder forNameOnly(String name) { return () -> name; }

@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber { Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER}; }

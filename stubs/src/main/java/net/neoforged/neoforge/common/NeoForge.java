@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

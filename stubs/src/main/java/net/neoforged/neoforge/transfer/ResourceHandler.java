@@ -1,10 +1,9 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.transfer;
-
 public interface ResourceHandler<T> {
 	int size();
 	T getResource(int index);
 	long getAmountAsLong(int index);
-	int insert(int index, T resource, int amount);
-	int extract(int index, T resource, int amount);
+	default int insert(int index, T resource, int amount) { return 0; }
+	default int extract(int index, T resource, int amount) { return 0; }
 }

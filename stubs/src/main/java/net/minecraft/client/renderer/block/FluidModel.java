@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.client.renderer.block;
 import net.minecraft.client.resources.model.sprite.*;
-
 public class FluidModel { public record Unbaked(Material stillMaterial, Material flowingMaterial, Material overlayMaterial, Object tintSource) {} }

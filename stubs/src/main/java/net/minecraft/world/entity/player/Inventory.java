@@ -1,9 +1,8 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;

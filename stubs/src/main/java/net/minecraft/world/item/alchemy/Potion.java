@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }

@@ -1,12 +1,10 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.brewing.*;
-
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes = new ArrayList<>();
-	// The first recipe's output for this pair, or EMPTY when none brews it.
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
 		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.isEmpty()).findFirst().orElse(ItemStack.EMPTY);
 	}

@@ -1,9 +1,8 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
-
 public record PotionContents(Holder<Potion> potion) {
 	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
 		ItemStack stack = new ItemStack(item);

@@ -1,4 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.item.equipment;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
 		TagKey<Item> repairIngredient, ResourceKey<?> assetId) {}

@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-
 public class Blocks {
 	public static final Block AIR = new Block(Properties.of().noCollision()), STONE = new Block(Properties.of().strength(1.5f, 6)), GRASS_BLOCK = new Block(Properties.of().strength(0.6f)),
 			DIRT = new Block(Properties.of().strength(0.5f)), PISTON_HEAD = new Block(Properties.of().strength(1.5f)), AMETHYST_CLUSTER = new Block(Properties.of().strength(1.5f)),

@@ -1,6 +1,11 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.block;
-import net.minecraft.world.effect.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
-public class FlowerBlock extends VegetationBlock { public FlowerBlock(MobEffect suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); } }
+import net.minecraft.world.phys.shapes.*;
+public class FlowerBlock extends Block {
+	public FlowerBlock(String suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
+	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) { return level.getBlockState(pos.below()).is(Blocks.GRASS_BLOCK) || level.getBlockState(pos.below()).is(Blocks.DIRT); }
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return box(5, 0, 5, 11, 10, 11); }
+}

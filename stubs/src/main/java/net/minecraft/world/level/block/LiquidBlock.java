@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }

@@ -1,9 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType STONE = new SoundType(1, 1), METAL = new SoundType(1, 1.5f), GRAVEL = new SoundType(1, 1), GRASS = new SoundType(1, 1), GLASS = new SoundType(1, 1),
 			EMPTY = new SoundType(1, 1), SWEET_BERRY_BUSH = new SoundType(1, 1);
-	public final float volume, pitch;
-	public SoundType(float volume, float pitch) { this.volume = volume; this.pitch = pitch; }
+	public SoundType(float volume, float pitch) {}
 }

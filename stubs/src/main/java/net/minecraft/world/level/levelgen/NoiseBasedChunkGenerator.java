@@ -1,9 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }

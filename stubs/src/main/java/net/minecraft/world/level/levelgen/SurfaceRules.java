@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.levelgen;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
-
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
 	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }

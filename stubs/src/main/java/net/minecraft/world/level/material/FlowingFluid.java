@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 	public abstract Fluid getFlowing();

@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.*;
-
 public abstract class Fluid {
 	public abstract Item getBucket();
 	public FluidState defaultFluidState() { return new FluidState(this); }

@@ -1,8 +1,3 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.saveddata;
-
-public abstract class SavedData {
-	private boolean dirty;
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
-}
+public abstract class SavedData { public void setDirty() {} }

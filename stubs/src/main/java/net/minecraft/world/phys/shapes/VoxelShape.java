@@ -1,6 +1,5 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.phys.shapes;
-
 public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public boolean isEmpty() { return minX >= maxX || minY >= maxY || minZ >= maxZ; }
 }

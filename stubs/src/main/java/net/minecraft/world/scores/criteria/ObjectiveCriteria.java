@@ -1,6 +1,5 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.scores.criteria;
-
 public record ObjectiveCriteria(String name) {
 	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");
 	public enum RenderType { INTEGER, HEARTS }

@@ -1,6 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.*;
-
-public interface IMenuTypeExtension { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); } }
+public interface IMenuTypeExtension { static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); } }

@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.event.brewing;
 import net.minecraft.world.item.alchemy.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }

@@ -1,8 +1,7 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 	PlayerTickEvent(Player player) { this.player = player; }

@@ -1,9 +1,8 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.transfer.access;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.item.*;
-
 public interface ItemAccess {
 	ItemResource getResource();
-	static ItemAccess forStack(ItemStack stack) { return () -> ItemResource.of(stack); }
+	static ItemAccess forStack(ItemStack stack) { return () -> ItemResource.of(stack.getItem()); }
 }

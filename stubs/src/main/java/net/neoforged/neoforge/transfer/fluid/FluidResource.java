@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.transfer.fluid;
 import net.minecraft.world.level.material.*;
-
 public record FluidResource(Fluid getFluid) { public static FluidResource of(Fluid fluid) { return new FluidResource(fluid); } }

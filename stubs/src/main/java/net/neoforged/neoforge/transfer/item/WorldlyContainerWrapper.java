@@ -1,10 +1,9 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
-
 // The container's slots seen from one side, under its per-side rules.
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final WorldlyContainer container;
@@ -12,15 +11,14 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; slots = container.getSlotsForFace(side); }
 	public int size() { return slots.length; }
-	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }
+	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index]).getItem()); }
 	public long getAmountAsLong(int index) { return container.getItem(slots[index]).getCount(); }
 	public int insert(int index, ItemResource resource, int amount) {
 		int slot = slots[index];
 		ItemStack held = container.getItem(slot), stack = resource.toStack(amount);
 		if (!container.canPlaceItem(slot, stack) || !container.canPlaceItemThroughFace(slot, stack, side) || !held.isEmpty() && held.getItem() != resource.getItem()) return 0;
-		int inserted = Math.max(0, Math.min(amount, Math.min(container.getMaxStackSize(), stack.getMaxStackSize()) - held.getCount()));
-		if (inserted > 0) container.setItem(slot, resource.toStack(held.getCount() + inserted));
-		return inserted;
+		container.setItem(slot, resource.toStack(held.getCount() + amount));
+		return amount;
 	}
 	public int extract(int index, ItemResource resource, int amount) {
 		ItemStack held = container.getItem(slots[index]);

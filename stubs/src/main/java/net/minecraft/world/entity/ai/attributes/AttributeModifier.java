@@ -1,7 +1,6 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.*;
-
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation { ADD_VALUE }
 }

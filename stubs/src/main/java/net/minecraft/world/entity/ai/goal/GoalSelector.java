@@ -1,9 +1,8 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
-	public List<Goal> getAvailableGoals() { return goals; }
+	private final List<Object> goals = new ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
+	public List<Object> getAvailableGoals() { return goals; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {} }
+public class MeleeAttackGoal { public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {} }

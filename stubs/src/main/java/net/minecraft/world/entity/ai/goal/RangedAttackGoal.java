@@ -1,5 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
-
-public class RangedAttackGoal extends Goal { public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {} }
+public class RangedAttackGoal { public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {} }

@@ -1,4 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }

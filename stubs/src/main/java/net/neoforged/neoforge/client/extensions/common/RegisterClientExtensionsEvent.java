@@ -1,4 +1,4 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
+// Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.fluids.*;
-
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();

@@ -1,9 +1,0 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
-package net.minecraft.client.renderer.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-
-public class EntityRenderers {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
-}

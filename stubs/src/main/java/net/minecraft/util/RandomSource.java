@@ -1,4 +1,0 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
-package net.minecraft.util;
-
-public interface RandomSource {}

@@ -1,9 +1,0 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
-package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-import net.minecraft.world.entity.*;
-
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
-}

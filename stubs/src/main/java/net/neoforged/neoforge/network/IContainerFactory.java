@@ -1,7 +1,0 @@
-// Stand-in for the game engine, not its code: see stubs/README.md.
-package net.neoforged.neoforge.network;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf data); }
