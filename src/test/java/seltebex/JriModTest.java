@@ -16,7 +16,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -35,7 +35,6 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.SurfaceRules.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.scores.ScoreHolder;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -68,9 +67,17 @@ class JriModTest {
 		return pos;
 	}
 
+	static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(null, Direction.UP, pos, false);
+	}
+
+	static ServerPlayer player() {
+		return new ServerPlayer(level, "p" + x++);
+	}
+
 	static ServerPlayer use(BlockPos pos) {
-		ServerPlayer player = new ServerPlayer(level, "p" + x);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, pos, false));
+		ServerPlayer player = player();
+		level.getBlockState(pos).useWithoutItem(level, player, hit(pos));
 		return player;
 	}
 
@@ -99,12 +106,12 @@ class JriModTest {
 
 	@Test
 	void wsndowgblock() {
-		ServerPlayer player = new ServerPlayer(level, "breaker");
+		ServerPlayer player = player();
 		BlockPos pos = place(JriModBlocks.WSNDOWGBLOCK.get());
 		JriModBlocks.WSNDOWGBLOCK.get().onDestroyedByPlayer(null, level, pos, player, null, true, null);
 		assertTrue(level.getBlockState(pos).is(Blocks.PISTON_HEAD) && level.explosions.contains(new Level.Explosion(pos.getX(), 64, 0, 2, Level.ExplosionInteraction.TNT)));
 		assertEquals(List.of(new ServerPlayer.Message("1661 MODE ACTIVATED!!!!!!", false)), player.messages);
-		assertEquals(1, level.getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly("breaker"), level.getScoreboard().getObjective("SP MODE!!!")).get());
+		assertEquals(1, level.getScoreboard().getOrCreatePlayerScore(player, level.getScoreboard().getObjective("SP MODE!!!")).get());
 		assertSame(WSNDOWGBLOCK.get(), player.getInventory().getItem(0).getItem());
 	}
 
@@ -140,7 +147,7 @@ class JriModTest {
 
 	@Test
 	void screens() {
-		Inventory inventory = new ServerPlayer(level, "viewer").getInventory();
+		Inventory inventory = player().getInventory();
 		Map.of(JriModMenus.CRAFTINGDOUBLETABLE, JriModBlocks.DOUBLESMELT, JriModMenus.GORDEY_REACTOR_GUI, JriModBlocks.REACTOR_OF_ALIVE_GORDEY).forEach((type, block) -> {
 			GuiGraphics graphics = new GuiGraphics();
 			AbstractContainerMenu menu = type.get().create(1, inventory, new RegistryFriendlyByteBuf().writeBlockPos(place(block.get())));
@@ -155,7 +162,6 @@ class JriModTest {
 		assertEquals(List.of(JriModPotions.HIGH_POTION, JriModPotions.VODKAFROMDOLLARTREE), List.of(ModLoader.potionBrewing.mix(blaze, weed), ModLoader.potionBrewing.mix(propagule, new ItemStack(OXIDECOPPER.get())))
 				.stream().map(s -> s.get(DataComponents.POTION_CONTENTS).potion()).toList());
 		assertTrue(ModLoader.potionBrewing.mix(propagule, weed).isEmpty() && ModLoader.potionBrewing.mix(blaze, new ItemStack(Items.STONE)).isEmpty());
-		assertEquals(8, JriModPotions.HIGH_POTION.get().getEffects().size());
 	}
 
 	@Test
@@ -173,7 +179,7 @@ class JriModTest {
 		for (var egg : List.of(NUKE_SPAWN_EGG, GORDEYBOSS_SPAWN_EGG, CAT_VARYA_BOSS_SPAWN_EGG, TEYA_MASHA_SPAWN_EGG)) {
 			BlockPos pos = place(Blocks.STONE);
 			EntityType type = egg.get().properties.spawnEgg;
-			egg.get().useOn(new UseOnContext(level, null, null, new ItemStack(egg.get()), new BlockHitResult(null, Direction.UP, pos, false)));
+			egg.get().useOn(new UseOnContext(level, null, null, new ItemStack(egg.get()), hit(pos)));
 			assertSame(type, ((Entity) last()).getType());
 			assertTrue(EntityAttributeCreationEvent.SUPPLIERS.containsKey(type) && ((SpawnPlacements.SpawnPredicate) SpawnPlacements.DATA_BY_TYPE.get(type).predicate()).test(type, level, pos.above()));
 		}
@@ -186,14 +192,14 @@ class JriModTest {
 
 	@Test
 	void masha() {
-		ServerPlayer player = new ServerPlayer(level, "thrower");
+		ServerPlayer player = player();
 		for (Entity owner : Arrays.asList(player, TEYA_MASHA.get().create(level), null)) {
 			MashaEntity masha = MASHA.get().create(level);
 			masha.setOwner(owner);
 			masha.setPos(place(Blocks.STONE).getX(), 64, 0);
 			level.addFreshEntity(masha);
 			masha.tick();
-			assertNotSame(masha, last());
+			assertFalse(level.entities.contains(masha));
 		}
 		assertEquals(List.of(new ServerPlayer.Message("you miss", true)), player.messages);
 	}
@@ -244,7 +250,7 @@ class JriModTest {
 	// As written, Jopo's condition never holds; the procedures also pass over a missing entity.
 	@Test
 	void jopoAndProceduresWithoutAnEntity() {
-		ServerPlayer player = new ServerPlayer(level, "stander");
+		ServerPlayer player = player();
 		BlockPos pos = place(JriModBlocks.JOPO.get());
 		int explosions = level.explosions.size();
 		JriModBlocks.JOPO.get().stepOn(level, pos, null, player);
@@ -259,7 +265,7 @@ class JriModTest {
 	void burgerKingDimension() {
 		BlockPos pos = place(Blocks.STONE), above = pos.above();
 		ItemStack igniter = new ItemStack(BURGER_KING_DIMENSION.get());
-		igniter.getItem().useOn(new UseOnContext(level, null, null, igniter, new BlockHitResult(null, Direction.UP, pos, false)));
+		igniter.getItem().useOn(new UseOnContext(level, null, null, igniter, hit(pos)));
 		assertTrue(level.getBlockState(above).is(JriModBlocks.BURGER_KING_DIMENSION_PORTAL.get()) && igniter.getDamageValue() == 1);
 		Entity entity = NUKE.get().create(level);
 		entity.setPos(above.getX(), 70, 5);

@@ -6,7 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
-public class Entity {
+import net.minecraft.world.scores.*;
+public class Entity implements ScoreHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
