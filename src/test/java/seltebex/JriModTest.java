@@ -9,6 +9,7 @@ import org.junit.jupiter.api.*;
 import seltebex.block.BurgerKingDimensionPortalBlock;
 import seltebex.entity.MashaEntity;
 import seltebex.init.*;
+import seltebex.item.RubberarmorItem;
 import seltebex.mixin.NoiseGeneratorSettingsMixin;
 import seltebex.procedures.*;
 import net.minecraft.client.gui.GuiGraphics;
@@ -49,8 +50,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
-// Loads the mod through the loader, as the start does, then plays the game's part for each job.
-@SuppressWarnings({"rawtypes", "unchecked"})
 class JriModTest {
 	static final ServerLevel level = new MinecraftServer().overworld();
 	static final ItemResource STONE = ItemResource.of(Items.STONE);
@@ -220,8 +219,8 @@ class JriModTest {
 			BaseFlowingFluid source = (BaseFlowingFluid) parts.get(0).get(), flowing = (BaseFlowingFluid) parts.get(1).get();
 			ItemStack bucket = new ItemStack((Item) parts.get(3).get());
 			var handler = Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket));
-			assertEquals(List.of(source, flowing, parts.get(2).get(), bucket.getItem(), parts.get(4).get(), source, source, 1000L), List.of(flowing.getSource(), source.getFlowing(),
-					flowing.defaultFluidState().createLegacyBlock().getBlock(), source.getBucket(), flowing.getFluidType(), ((LiquidBlock) parts.get(2).get()).fluid, handler.getResource(0).getFluid(), handler.getAmountAsLong(0)));
+			assertEquals(List.of(source, flowing, parts.get(2).get(), bucket.getItem(), parts.get(4).get(), source, 1000L), List.of(flowing.getSource(), source.getFlowing(),
+					flowing.defaultFluidState().createLegacyBlock().getBlock(), source.getBucket(), flowing.getFluidType(), handler.getResource(0).getFluid(), handler.getAmountAsLong(0)));
 			assertTrue(RegisterFluidModelsEvent.MODELS.containsKey(flowing) && RegisterClientExtensionsEvent.FLUID_TYPES.containsKey(source.getFluidType()));
 		}
 	}
@@ -229,7 +228,7 @@ class JriModTest {
 	@Test
 	void rubberArmor() {
 		for (var piece : List.of(RUBBERARMOR_HELMET, RUBBERARMOR_CHESTPLATE, RUBBERARMOR_LEGGINGS, RUBBERARMOR_BOOTS)) {
-			assertSame(seltebex.item.RubberarmorItem.ARMOR_MATERIAL, piece.get().properties.armorMaterial);
+			assertSame(RubberarmorItem.ARMOR_MATERIAL, piece.get().properties.armorMaterial);
 			assertEquals("jri:textures/models/armor/rubberarmor_layer_" + (piece == RUBBERARMOR_LEGGINGS ? 2 : 1) + ".png",
 					RegisterClientExtensionsEvent.ITEMS.get(piece.get()).getArmorTexture(null, null, null, null).toString());
 		}

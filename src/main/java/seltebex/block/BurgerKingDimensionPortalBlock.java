@@ -14,9 +14,6 @@ import net.minecraft.world.phys.*;
 public class BurgerKingDimensionPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, Identifier.parse("jri:burger_king_dimension"));
 
-	/**
-	 * Hardness -1 makes it unbreakable; it has no item.
-	 */
 	public BurgerKingDimensionPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties.noCollision().strength(-1f, 3600000f).noLootTable().lightLevel(s -> 11).sound(SoundType.GLASS));
 	}

@@ -23,9 +23,6 @@ public class JriModBiomes {
 		}
 	}
 
-	/**
-	 * In the Burger King dimension the floor is Jopo, before the original rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.is(BURGER_KING_DIMENSION))
 			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(JriModBlocks.JOPO.get().defaultBlockState())), currentRuleSource);

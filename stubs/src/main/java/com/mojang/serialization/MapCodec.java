@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package com.mojang.serialization;
 public class MapCodec<A> {}

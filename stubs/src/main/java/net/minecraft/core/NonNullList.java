@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {

@@ -1,10 +1,10 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, T> byId = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<Identifier, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T register(Identifier id, T value) { byId.put(id, value); return value; }

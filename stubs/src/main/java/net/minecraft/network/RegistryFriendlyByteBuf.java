@@ -1,9 +1,9 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf {
-	private final Deque<Object> written = new ArrayDeque<>();
+	final Deque<Object> written = new ArrayDeque<>();
 	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { written.add(pos); return this; }
 	public BlockPos readBlockPos() { return (BlockPos) written.remove(); }
 }

@@ -1,11 +1,11 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final Identifier location;
+	final Identifier location;
 	private ResourceKey(Identifier location) { this.location = location; }
 	private static <T> ResourceKey<T> intern(Identifier registry, Identifier location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location)); }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) { return intern(registryKey.location, location); }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,9 +7,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.scores.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final Scoreboard scoreboard = new Scoreboard();
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	final Scoreboard scoreboard = new Scoreboard();
+	final RegistryAccess registryAccess = new RegistryAccess();
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public Scoreboard getScoreboard() { return scoreboard; }

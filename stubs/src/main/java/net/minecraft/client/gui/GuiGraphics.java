@@ -1,9 +1,8 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-// Draws nothing; keeps what was drawn, textures by id and text as itself.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void blit(Object pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }

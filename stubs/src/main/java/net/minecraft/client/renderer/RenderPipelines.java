@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.renderer;
-public class RenderPipelines { public static final Object GUI_TEXTURED = "gui_textured"; }
+public interface RenderPipelines { Object GUI_TEXTURED = "gui_textured"; }

@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.core.component;
 public final class DataComponentType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.item.alchemy.*;
-public class DataComponents { public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>(); }
+public interface DataComponents { DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>(); }

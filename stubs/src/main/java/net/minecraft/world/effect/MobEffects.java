@@ -1,6 +1,6 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final String SLOWNESS = "slowness", HASTE = "haste", STRENGTH = "strength", NAUSEA = "nausea", REGENERATION = "regeneration", NIGHT_VISION = "night_vision", BLINDNESS = "blindness",
+public interface MobEffects {
+	String SLOWNESS = "slowness", HASTE = "haste", STRENGTH = "strength", NAUSEA = "nausea", REGENERATION = "regeneration", NIGHT_VISION = "night_vision", BLINDNESS = "blindness",
 			LUCK = "luck", SLOW_FALLING = "slow_falling", RAID_OMEN = "raid_omen", OOZING = "oozing", SATURATION = "saturation";
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.scores.*;
 public class Entity implements ScoreHolder {
-	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
+	final EntityType<?> type;
+	Level level;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -11,6 +11,5 @@ public class Mob extends LivingEntity {
 	protected void registerGoals() {}
 	protected SoundEvent getAmbientSound() { return null; }
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE); }
-	// Stand-in rule: something to stand on.
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return !level.getBlockState(pos.below()).isAir(); }
 }

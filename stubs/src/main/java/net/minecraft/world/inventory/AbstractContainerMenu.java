@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.*;
@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public void broadcastChanges() {}
-	// Tops up stacks of the same item in [start, end), then fills empty slots that take it.
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
-	private DisplayItemsGenerator displayItems;
+	DisplayItemsGenerator displayItems;
 	public final List<Identifier> tabsBefore = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public static List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
@@ -27,7 +27,7 @@ public class CreativeModeTab {
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; return this; }

@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.scores;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.scores.criteria.*;

@@ -1,12 +1,12 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.scores;
 import java.util.*;
 import java.util.concurrent.atomic.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.scores.criteria.*;
 public class Scoreboard {
-	private final Map<String, Objective> objectives = new HashMap<>();
-	private final Map<String, AtomicInteger> scores = new HashMap<>();
+	final Map<String, Objective> objectives = new HashMap<>();
+	final Map<String, AtomicInteger> scores = new HashMap<>();
 	public Objective getObjective(String name) { return objectives.get(name); }
 	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType, boolean displayAutoUpdate, Object numberFormat) {
 		objectives.put(name, new Objective(name, criteria, displayName, renderType));

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.fml.loading;
 import java.io.File;
 import java.lang.reflect.*;
@@ -31,7 +31,6 @@ public final class ModLoader {
 	public static synchronized void load(Class<?> modClass, Dist dist) throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		// Every class of the mod's package in the folder the mod class came from.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -60,7 +59,6 @@ public final class ModLoader {
 			}
 		});
 	}
-	// Loads the mod as a client and prints what it registered and what each tab lists.
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args.length > 0 ? args[0] : "seltebex.JriMod"), Dist.CLIENT);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;

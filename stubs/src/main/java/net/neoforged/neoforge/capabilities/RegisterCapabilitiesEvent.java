@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.transfer;
 public interface ResourceHandler<T> {
 	int size();

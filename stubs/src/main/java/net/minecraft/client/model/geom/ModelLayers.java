@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers { public static final Identifier OCELOT = Identifier.parse("ocelot"), PIGLIN = Identifier.parse("piglin"); }
+public interface ModelLayers { Identifier OCELOT = Identifier.parse("ocelot"), PIGLIN = Identifier.parse("piglin"); }

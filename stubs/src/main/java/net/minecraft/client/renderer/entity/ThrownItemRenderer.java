@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
 public class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -8,7 +8,7 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(); }
 	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 	public static class Builder {
-		private final List<Entry> entries = new ArrayList<>();
+		final List<Entry> entries = new ArrayList<>();
 		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { entries.add(new Entry(attribute, modifier, slot)); return this; }
 		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

@@ -1,8 +1,8 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 public class NoiseBasedChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
+	final Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public record FluidState(Fluid getType) { public BlockState createLegacyBlock() { return ((FlowingFluid) getType).createLegacyBlock(this); } }

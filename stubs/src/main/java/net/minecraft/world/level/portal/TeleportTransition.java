@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.portal;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 public interface CollisionContext { static CollisionContext empty() { return new CollisionContext() {}; } }

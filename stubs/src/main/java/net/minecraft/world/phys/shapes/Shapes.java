@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 public class Shapes {
 	public static VoxelShape empty() { return new VoxelShape(0, 0, 0, 0, 0, 0); }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.scores.criteria;
 public record ObjectiveCriteria(String name) {
 	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.network.chat.*;

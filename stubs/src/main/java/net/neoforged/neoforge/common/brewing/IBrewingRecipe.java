@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
 import net.minecraft.world.item.*;
 public interface IBrewingRecipe {

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,9 +1,9 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
+	final Player player;
 	PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent { public Post(Player player) { super(player); } }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.transfer.fluid;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;

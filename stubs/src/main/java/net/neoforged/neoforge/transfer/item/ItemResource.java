@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

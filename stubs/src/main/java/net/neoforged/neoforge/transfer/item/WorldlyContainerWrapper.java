@@ -1,14 +1,13 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
-// The container's slots seen from one side, under its per-side rules.
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
-	private final WorldlyContainer container;
-	private final Direction side;
-	private final int[] slots;
+	final WorldlyContainer container;
+	final Direction side;
+	final int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; slots = container.getSlotsForFace(side); }
 	public int size() { return slots.length; }
 	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index]).getItem()); }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.model.animal.feline;
 import net.minecraft.resources.*;
 public record AdultOcelotModel(Identifier root) {}

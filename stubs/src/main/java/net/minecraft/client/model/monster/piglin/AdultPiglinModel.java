@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.model.monster.piglin;
 import net.minecraft.resources.*;
 public record AdultPiglinModel(Identifier root) {}

@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class FelineRenderState {}

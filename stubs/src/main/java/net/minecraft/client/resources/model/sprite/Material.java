@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.client.resources.model.sprite;
 import net.minecraft.resources.*;
 public record Material(Identifier texture) {}

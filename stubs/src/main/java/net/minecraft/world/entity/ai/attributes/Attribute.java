@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String name, double defaultValue) {}

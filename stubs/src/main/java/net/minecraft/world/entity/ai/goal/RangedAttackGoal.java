@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal { public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {} }

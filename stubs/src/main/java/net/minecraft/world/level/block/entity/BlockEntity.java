@@ -1,9 +1,9 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }

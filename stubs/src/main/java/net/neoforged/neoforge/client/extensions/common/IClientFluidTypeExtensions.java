@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 public interface IClientFluidTypeExtensions {}

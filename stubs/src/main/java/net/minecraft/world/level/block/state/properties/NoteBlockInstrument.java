@@ -1,3 +1,3 @@
-// Stand-in: see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument { HARP, DRAGON }
