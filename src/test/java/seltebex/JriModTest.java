@@ -129,7 +129,7 @@ class JriModTest {
 					slots.get(1).set(ItemStack.EMPTY);
 			}
 		}
-		assertTrue(slots.get(2).getItem().getItem() == ALIVE_GORDEY_INGOT.get() && slots.get(0).getItem().isEmpty());
+		assertTrue(slots.get(2).getItem().getItem() == ALIVE_GORDEY_INGOT.get() && slots.get(0).getItem().isEmpty() && !slots.get(2).mayPlace(null));
 		var sides = level.getCapability(Capabilities.Item.BLOCK, place(JriModBlocks.REACTOR_OF_ALIVE_GORDEY.get()), Direction.NORTH);
 		assertEquals(List.of(1, 0, 1), List.of(sides.insert(1, STONE, 1), sides.insert(2, STONE, 1), sides.extract(1, STONE, 1)));
 	}
@@ -161,6 +161,7 @@ class JriModTest {
 		assertEquals(List.of(JriModPotions.HIGH_POTION, JriModPotions.VODKAFROMDOLLARTREE), List.of(ModLoader.potionBrewing.mix(blaze, weed), ModLoader.potionBrewing.mix(propagule, new ItemStack(OXIDECOPPER.get())))
 				.stream().map(s -> s.get(DataComponents.POTION_CONTENTS).potion()).toList());
 		assertTrue(ModLoader.potionBrewing.mix(propagule, weed).isEmpty() && ModLoader.potionBrewing.mix(blaze, new ItemStack(Items.STONE)).isEmpty());
+		assertEquals(List.of(5, 8), List.of(JriModPotions.VODKAFROMDOLLARTREE.get().getEffects().size(), JriModPotions.HIGH_POTION.get().getEffects().size()));
 	}
 
 	@Test

@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class FlowerBlock extends Block {
 	public FlowerBlock(String suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
-	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) { return level.getBlockState(pos.below()).is(Blocks.GRASS_BLOCK) || level.getBlockState(pos.below()).is(Blocks.DIRT); }
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return box(5, 0, 5, 11, 10, 11); }
 }

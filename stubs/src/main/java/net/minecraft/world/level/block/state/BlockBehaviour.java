@@ -24,8 +24,7 @@ public abstract class BlockBehaviour {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.STONE;
+		public boolean hasCollision = true;
 		public MapColor mapColor = MapColor.NONE;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
@@ -34,8 +33,8 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0); }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties noCollision() { hasCollision = false; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties sound(SoundType soundType) { return this; }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noLootTable() { return this; }
