@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.loading;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -23,8 +24,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 // Stand-in of the mod loader: does the host's part of loading one mod, once per JVM.
 public final class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, BLOCK_ENTITY_TYPE, ITEM, POTION, MENU, CREATIVE_MODE_TAB);
 	public static PotionBrewing potionBrewing;
 	private static IEventBus modBus;
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
@@ -37,7 +37,7 @@ public final class ModLoader {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
+					for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
 			}
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
@@ -65,11 +65,11 @@ public final class ModLoader {
 		for (Registry<?> registry : REGISTRIES) {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("jri")).toList();
 			System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + ids);
-			if (registry == BuiltInRegistries.CREATIVE_MODE_TAB) ids.forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			if (registry == CREATIVE_MODE_TAB) ids.forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		tabs.addAll(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS));
 		for (ResourceKey<CreativeModeTab> tab : tabs) {
-			List<Identifier> items = CreativeModeTab.buildContents(tab, true).stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(Objects::nonNull).toList();
+			List<Identifier> items = CreativeModeTab.buildContents(tab, true).stream().map(stack -> ITEM.getKey(stack.getItem())).filter(Objects::nonNull).toList();
 			System.out.println("tab " + tab.location() + " (" + items.size() + "): " + items);
 		}
 	}
