@@ -17,7 +17,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -97,7 +97,9 @@ class JriModTest {
 	void creativeTabs() {
 		assertEquals(List.of(BURGER_KING_DIMENSION.get(), COLA_FLUID_BUCKET.get(), JOPO.get(), TEYA_MASHA_SPAWN_EGG.get()),
 				tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, JriModTabs.BURGER_KING_DIMEN_SION_CRTAB.getId()), false));
-		assertEquals(List.of(JriModTabs.JRI_COMBAT.getId()), JriModTabs.JRI_MOBS.get().tabsBefore);
+		List<Identifier> order = List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
+		for (int i = 1; i < 7; i++)
+			assertEquals(List.of(order.get(i - 1)), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(order.get(i)).tabsBefore);
 		assertEquals(List.of(DEAD_GORDEY_CORE.get(), BLOCK_ALIVE_GORDEY_INGOT.get(), NUKE_SPAWN_EGG.get(), WSNDOWGBLOCK.get(), WSNDOWGBLOCK.get()),
 				List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT, CreativeModeTabs.OP_BLOCKS).stream().flatMap(t -> tab(t, true).stream()).toList());
 		assertEquals(List.of(), tab(CreativeModeTabs.OP_BLOCKS, false));
