@@ -7,7 +7,6 @@ import seltebex.procedures.WsndowgblockBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -48,11 +47,11 @@ public class WsndowgblockBlock extends FallingBlock {
 		// The sound events are looked up through suppliers, so the registry is queried only when a
 		// sound plays, not while blocks are being constructed.
 		super(properties.mapColor(MapColor.COLOR_BLACK)
-				.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.crimson_forest.additions")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.wool.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.ender_chest.close")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood_pressure_plate.click_off"))))
+				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.crimson_forest.additions")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.wool.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.ender_chest.close")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood_pressure_plate.click_off"))))
 				.strength(200f, 10f).friction(0.1f).speedFactor(9f).jumpFactor(17f).noOcclusion().pushReaction(PushReaction.DESTROY).postProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false).replaceable().instrument(NoteBlockInstrument.DRAGON));
 	}

@@ -5,7 +5,6 @@ import seltebex.block.entity.ReactorOfAliveGordeyBlockEntity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,10 +36,8 @@ public class JriModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer, or the capability
-		// lookup throws ClassCastException. The side is passed through so the container's per-side
-		// slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DOUBLESMELT.get(), (be, side) -> new WorldlyContainerWrapper((WorldlyContainer) be, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, REACTOR_OF_ALIVE_GORDEY.get(), (be, side) -> new WorldlyContainerWrapper((WorldlyContainer) be, side));
+		// The side is passed through so the container's per-side slot rules apply.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DOUBLESMELT.get(), (be, side) -> new WorldlyContainerWrapper(be, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, REACTOR_OF_ALIVE_GORDEY.get(), (be, side) -> new WorldlyContainerWrapper(be, side));
 	}
 }

@@ -2,8 +2,6 @@ package seltebex.init;
 
 import seltebex.client.gui.CraftingdoubletableScreen;
 import seltebex.client.gui.GordeyReactorGuiScreen;
-import seltebex.world.inventory.CraftingdoubletableMenu;
-import seltebex.world.inventory.GordeyReactorGuiMenu;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,9 +15,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class JriModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast holds only while this menu type builds CraftingdoubletableMenu instances.
-		event.register(JriModMenus.CRAFTINGDOUBLETABLE.get(), (menu, inventory, title) -> new CraftingdoubletableScreen((CraftingdoubletableMenu) menu, inventory, title));
-		event.register(JriModMenus.GORDEY_REACTOR_GUI.get(), (menu, inventory, title) -> new GordeyReactorGuiScreen((GordeyReactorGuiMenu) menu, inventory, title));
+		event.register(JriModMenus.CRAFTINGDOUBLETABLE.get(), (menu, inventory, title) -> new CraftingdoubletableScreen(menu, inventory, title));
+		event.register(JriModMenus.GORDEY_REACTOR_GUI.get(), (menu, inventory, title) -> new GordeyReactorGuiScreen(menu, inventory, title));
 	}
 
 	/**

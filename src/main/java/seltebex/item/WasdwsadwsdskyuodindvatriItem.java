@@ -16,7 +16,7 @@ public class WasdwsadwsdskyuodindvatriItem extends Item {
 	 * Arguments are blocks it can't harvest (the same set as netherite), durability 10000, mining
 	 * speed 1000, attack damage bonus 0, enchantability 210 and repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10000, 1000, -0, 210,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10000, 1000, 0, 210,
 			TagKey.create(Registries.ITEM, Identifier.parse("jri:wasdwsadwsdskyuodindvatri_repair_items")));
 
 	public WasdwsadwsdskyuodindvatriItem(Item.Properties properties) {

@@ -20,10 +20,10 @@ public class GordeyReactorGuiThisGUIIsOpenedProcedure {
 			return;
 		// Any entity that is not a player, or a menu without slot access, reads as an empty stack
 		// and so resets the counter.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof JriModMenus.MenuAccessor ? (((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.AMETHYST_CLUSTER.asItem()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof JriModMenus.MenuAccessor ? ((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.AMETHYST_CLUSTER.asItem()) {
 			// If the cluster is present but slot 0 holds anything else, ReactorGordey keeps its
 			// current value.
-			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof JriModMenus.MenuAccessor ? (((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == JriModItems.DEAD_GORDEY_INGOT.get()) {
+			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof JriModMenus.MenuAccessor ? ((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == JriModItems.DEAD_GORDEY_INGOT.get()) {
 				// Each write goes to the world-wide map variables, so one counter is shared by
 				// every reactor and player.
 				JriModVariables.MapVariables.get(world).ReactorGordey = JriModVariables.MapVariables.get(world).ReactorGordey + 1;
@@ -37,9 +37,9 @@ public class GordeyReactorGuiThisGUIIsOpenedProcedure {
 		if (JriModVariables.MapVariables.get(world).ReactorGordey == 500) {
 			// Both inputs are cleared and slot 2 is overwritten, whatever it held before.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof JriModMenus.MenuAccessor) {
-				(((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).set(ItemStack.EMPTY);
-				(((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(ItemStack.EMPTY);
-				(((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(new ItemStack(JriModItems.ALIVE_GORDEY_INGOT.get()).copy());
+				((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
+				((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(ItemStack.EMPTY);
+				((JriModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(new ItemStack(JriModItems.ALIVE_GORDEY_INGOT.get()));
 				// Sends the changed slots to the client right away.
 				_plr.containerMenu.broadcastChanges();
 			}

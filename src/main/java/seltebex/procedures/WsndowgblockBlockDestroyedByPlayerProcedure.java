@@ -28,15 +28,14 @@ public class WsndowgblockBlockDestroyedByPlayerProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.PISTON_HEAD.defaultBlockState(), 3);
 		// False sends it to chat instead of the action bar.
 		if (entity instanceof ServerPlayer _player)
-			_player.sendSystemMessage(Component.literal("1661 MODE ACTIVATED!!!!!!"), (false));
+			_player.sendSystemMessage(Component.literal("1661 MODE ACTIVATED!!!!!!"), false);
 		// The power 2 blast can also hit the piston head placed just before.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())
 				_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			String _scn = "SP MODE!!!";
 			Objective _so = _sc.getObjective(_scn);
 			// The objective is created on first use, so later calls reuse it.
@@ -44,10 +43,10 @@ public class WsndowgblockBlockDestroyedByPlayerProcedure {
 				_so = _sc.addObjective(_scn, ObjectiveCriteria.DUMMY, Component.literal("SP MODE!!!"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
 			// The score is set to 1 every time, not incremented.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (1));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 		}
 		// Only players get the block back.
 		if (entity instanceof Player _player)
-			_player.getInventory().placeItemBackInInventory(new ItemStack(JriModBlocks.WSNDOWGBLOCK.get()).copy());
+			_player.getInventory().placeItemBackInInventory(new ItemStack(JriModBlocks.WSNDOWGBLOCK.get()));
 	}
 }
