@@ -142,11 +142,10 @@ public class JriModTabs {
 			if (tabData.hasPermissions()) {
 				tabData.accept(JriModBlocks.WSNDOWGBLOCK.get().asItem());
 			}
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// Both blocks go into the building blocks tab in this order.
+			tabData.accept(JriModBlocks.DEAD_GORDEY_CORE.get().asItem());
+			tabData.accept(JriModBlocks.BLOCK_ALIVE_GORDEY_INGOT.get().asItem());
 		}
-        else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS){
-        // Both blocks go into the building blocks tab in this order.
-        tabData.accept(JriModBlocks.DEAD_GORDEY_CORE.get().asItem());
-		tabData.accept(JriModBlocks.BLOCK_ALIVE_GORDEY_INGOT.get().asItem());
-        }
-    }
+	}
 }

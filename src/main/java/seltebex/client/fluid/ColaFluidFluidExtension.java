@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class ColaFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Source and flowing cola share one model, with the same sprite for both texture slots and
 		// the last two slots left null.
 		event.register(

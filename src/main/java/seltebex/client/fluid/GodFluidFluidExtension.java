@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class GodFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing god fluid use one model with the same sprite for both textures; the
 		// last two slots stay null.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("jri:block/god")), new Material(Identifier.parse("jri:block/god")), null, null),

@@ -17,10 +17,10 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * Turns oxidised copper plus a mangrove propagule into a potion.
  */
 @EventBusSubscriber
-public class VOFROKBBrewingRecipe implements IBrewingRecipe {
+public class VodkaFromDollarTreeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		event.getBuilder().addRecipe(new VOFROKBBrewingRecipe());
+		event.getBuilder().addRecipe(new VodkaFromDollarTreeBrewingRecipe());
 	}
 
 	@Override

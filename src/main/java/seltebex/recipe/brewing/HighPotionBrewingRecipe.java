@@ -16,10 +16,10 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * Registered automatically when the brewing registration event fires.
  */
 @EventBusSubscriber
-public class HPCBrewingRecipe implements IBrewingRecipe {
+public class HighPotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		event.getBuilder().addRecipe(new HPCBrewingRecipe());
+		event.getBuilder().addRecipe(new HighPotionBrewingRecipe());
 	}
 
 	/**
