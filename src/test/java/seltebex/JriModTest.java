@@ -96,7 +96,7 @@ class JriModTest {
 	@Test
 	void creativeTabs() {
 		assertEquals(List.of(BURGER_KING_DIMENSION.get(), COLA_FLUID_BUCKET.get(), JOPO.get(), TEYA_MASHA_SPAWN_EGG.get()),
-				tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, JriModTabs.BURGER_KING_DIMEN_SION_CRTAB.getId()), false));
+				tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, JriModTabs.BURGER_KING_DIMENSION_CRTAB.getId()), false));
 		List<Identifier> order = List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 		for (int i = 1; i < 7; i++)
 			assertEquals(List.of(order.get(i - 1)), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(order.get(i)).tabsBefore);

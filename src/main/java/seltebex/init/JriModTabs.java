@@ -25,7 +25,7 @@ public class JriModTabs {
 	 * withTabsBefore. The icon is a supplier, so the item holder is only read when the icon is
 	 * drawn.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BURGER_KING_DIMEN_SION_CRTAB = REGISTRY.register("burger_king_dimen_sion_crtab",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BURGER_KING_DIMENSION_CRTAB = REGISTRY.register("burger_king_dimen_sion_crtab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jri.burger_king_dimen_sion_crtab")).icon(() -> new ItemStack(JriModItems.COLA_FLUID_BUCKET.get())).displayItems((parameters, tabData) -> {
 				// These lambdas run when tab contents are built, after registration, so get() on
 				// the holders has a value. An item may sit in several tabs but only once per tab;
@@ -49,12 +49,12 @@ public class JriModTabs {
 				tabData.accept(JriModBlocks.WEEDPLANT.get().asItem());
 				tabData.accept(JriModItems.GOD_FLUID_BUCKET.get());
 				tabData.accept(JriModBlocks.TAPKA_FLOWER.get().asItem());
-			}).withTabsBefore(BURGER_KING_DIMEN_SION_CRTAB.getId()).build());
+			}).withTabsBefore(BURGER_KING_DIMENSION_CRTAB.getId()).build());
 
 	/**
 	 * Placed after the previous tab; getId() is known as soon as register() returns.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JR_IREACTOR = REGISTRY.register("jr_ireactor",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JRI_REACTOR = REGISTRY.register("jr_ireactor",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jri.jr_ireactor")).icon(() -> new ItemStack(JriModBlocks.REACTOR_OF_ALIVE_GORDEY.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(JriModItems.COLA_FLUID_BUCKET.get());
 				tabData.accept(JriModItems.OXIDECOPPER.get());
@@ -74,7 +74,7 @@ public class JriModTabs {
 				tabData.accept(JriModItems.GOD_FLUID_BUCKET.get());
 			}).withSearchBar().withTabsBefore(JRI_NATURAL_ITEMS.getId()).build());
 
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JRIINGRIDIENTS = REGISTRY.register("jriingridients",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JRI_INGREDIENTS = REGISTRY.register("jriingridients",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jri.jriingridients")).icon(() -> new ItemStack(Items.GUNPOWDER)).displayItems((parameters, tabData) -> {
 				tabData.accept(JriModItems.OXIDECOPPER.get());
 				tabData.accept(JriModItems.NOT_VULCALIZER_RUBBER.get());
@@ -93,7 +93,7 @@ public class JriModTabs {
 				tabData.accept(JriModItems.FOURTH_PIECE_OF_GORDEY_EGG.get());
 				tabData.accept(JriModBlocks.WEEDPLANT.get().asItem());
 				tabData.accept(JriModItems.CAT_POWER.get());
-			}).withSearchBar().withTabsBefore(JR_IREACTOR.getId()).build());
+			}).withSearchBar().withTabsBefore(JRI_REACTOR.getId()).build());
 
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JRI_GORDEY_ITEMS = REGISTRY.register("jri_gordey_items",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jri.jri_gordey_items")).icon(() -> new ItemStack(JriModBlocks.WSNDOWGBLOCK.get())).displayItems((parameters, tabData) -> {
@@ -106,7 +106,7 @@ public class JriModTabs {
 				tabData.accept(JriModItems.THIRD_PIECE_OF_GORDEY_EGG.get());
 				tabData.accept(JriModItems.FOURTH_PIECE_OF_GORDEY_EGG.get());
 				tabData.accept(JriModBlocks.JOPO.get().asItem());
-			}).withSearchBar().withTabsBefore(JRIINGRIDIENTS.getId()).build());
+			}).withSearchBar().withTabsBefore(JRI_INGREDIENTS.getId()).build());
 
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JRI_COMBAT = REGISTRY.register("jri_combat",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jri.jri_combat")).icon(() -> new ItemStack(JriModItems.WASDWSADWSDSKYUODINDVATRI.get())).displayItems((parameters, tabData) -> {
